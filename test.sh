@@ -1,5 +1,5 @@
 #!/bin/bash
 p() { grep -rho '\w* *= *0x\w*' $1 | tr -d ' ' | sort; }
-r=src/main/java/com/zaltalio/kalyan007onlineplayappe/R.java
-diff <(p $r) <(p target/gen) || exit 1
-echo "$(p $r | wc -l) passed, 0 failed"
+diff <(p src/main/java) <(p target/gen) || exit 1
+aapt2 dump xmltree --file AndroidManifest.xml target/app.apk | grep -A9 '"\.MainActivity"' | grep -q LAUNCHER || exit 1
+echo "$(p src/main/java | wc -l) passed, 0 failed"
